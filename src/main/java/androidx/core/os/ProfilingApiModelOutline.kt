@@ -37,9 +37,9 @@ object ProfilingApiModelOutline {
     }
 
     @JvmStatic
-    public fun saveAttributeData(coordinatorLayout: CoordinatorLayout, context: Context, attrs: IntArray, attributeSet: AttributeSet, typedArray: TypedArray, i: Int, i2: Int) {
+    public fun saveAttributeData(coordinatorLayout: CoordinatorLayout, context: Context, attrs: IntArray, attributeSet: AttributeSet, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
         // All six arguments go through unchanged and in the same order.
-        coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, i, i2)
+        coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
